@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), written for this mod.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAIOwnerHurtByTarget extends EntityAIBase {
+	public EntityAIOwnerHurtByTarget(EntityTameable tameable) {
+	}
+}

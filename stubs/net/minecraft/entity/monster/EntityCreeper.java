@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), written for this mod.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), written for this mod.
+package net.minecraft.inventory;
+
+public interface IInventory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), written for this mod.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer() {
+		super(false);
+	}
+}

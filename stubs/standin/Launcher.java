@@ -10,12 +10,12 @@ import java.util.Set;
 import java.util.StringJoiner;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
@@ -79,7 +79,7 @@ public class Launcher {
 		server.field_71305_c = new WorldServer[] {world};
 		FMLCommonHandler.instance().server = server;
 		Minecraft mc = new Minecraft();
-		mc.field_71439_g = new EntityPlayerMP(world, "Player");
+		mc.field_71439_g = new EntityPlayerSP(world, "Player");
 		world.func_72838_d(mc.field_71439_g);
 
 		Class<?> main = Class.forName(modClass);

@@ -1,15 +1,15 @@
 // Stand-in for the game (Minecraft 1.12.2 with Forge), written for this mod.
 package net.minecraft.client;
 
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
 
-	public EntityPlayer field_71439_g;
+	public EntityPlayerSP field_71439_g;
 	public final TextureManager field_71446_o = new TextureManager();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public GuiScreen field_71462_r;

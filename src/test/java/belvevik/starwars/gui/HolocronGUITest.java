@@ -12,10 +12,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -82,7 +81,7 @@ public class HolocronGUITest {
 	@Test
 	public void eachLearnButtonGivesItsEffectAndAClickBesideThemNothing() throws Exception {
 		GuiScreen screen = use(new ItemStack(ModItems.HOLOCRON), mc.field_71439_g.field_70170_p);
-		EntityPlayer player = new EntityPlayerMP(mc.field_71439_g.field_70170_p, "Learner");
+		EntityPlayerSP player = new EntityPlayerSP(mc.field_71439_g.field_70170_p, "Learner");
 		mc.field_71439_g = player;
 		Potion[] potions = {MobEffects.field_76430_j, MobEffects.field_76428_l, MobEffects.field_76429_m, MobEffects.field_76424_c, MobEffects.field_76439_r};
 

@@ -16,8 +16,11 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,6 +32,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -72,15 +76,19 @@ public class Launcher {
 		}
 	}
 
-	/** Makes the game, then loads the mod as Forge does on the client. */
+	/** Makes the game (the server's world and player, the client's own copies of both), then loads the mod as Forge does on the client. */
 	public static void start(String modClass) throws Exception {
 		WorldServer world = new WorldServer();
 		MinecraftServer server = new MinecraftServer();
 		server.field_71305_c = new WorldServer[] {world};
 		FMLCommonHandler.instance().server = server;
+		EntityPlayerMP player = new EntityPlayerMP(world, "Player");
+		world.func_72838_d(player);
+		SimpleNetworkWrapper.connection = new NetHandlerPlayServer(player);
 		Minecraft mc = new Minecraft();
-		mc.field_71439_g = new EntityPlayerSP(world, "Player");
-		world.func_72838_d(mc.field_71439_g);
+		World clientWorld = new World(true);
+		mc.field_71439_g = new EntityPlayerSP(clientWorld, "Player");
+		clientWorld.func_72838_d(mc.field_71439_g);
 
 		Class<?> main = Class.forName(modClass);
 		modId = main.getAnnotation(Mod.class).modid();

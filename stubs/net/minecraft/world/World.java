@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
 public class World {
@@ -28,6 +29,11 @@ public class World {
 			field_73010_i.add((EntityPlayer) entity);
 		}
 		return true;
+	}
+
+	/** Plays a sound at that point, for every player near it but the one given. */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
 	/** An entity event for the clients: there are none to tell. */

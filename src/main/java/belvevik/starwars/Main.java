@@ -11,6 +11,8 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 /**
  * MODID is also the domain of every "starwars:" resource path, so renaming it breaks those texture
@@ -45,6 +47,11 @@ public class Main {
 	 */
 	@SidedProxy(clientSide = "belvevik.starwars.proxy.ClientProxy", serverSide = "belvevik.starwars.proxy.CommonProxy")
 	public static CommonProxy proxy;
+
+	/**
+	 * Carries the holocron's lessons from the client's screen to the server.
+	 */
+	public static final SimpleNetworkWrapper NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
     
 	
 	@Mod.EventHandler

@@ -37,9 +37,9 @@ public class ItemHolocron extends Item implements IHasModel  {
 	 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) 
 	 	{ 
 	 		ItemStack item = player.func_184586_b(hand);
-	 		// The screen opens only when the held stack holds this item; other stacks fall through
-	 		// unchanged.
-	 		if(!world.field_72995_K && item.func_77973_b() == this)
+	 		// The screen opens only on the client's copy of the world and when the held stack holds
+	 		// this item; other stacks fall through unchanged.
+	 		if(world.field_72995_K && item.func_77973_b() == this)
 	 		{
 	 			FMLCommonHandler.instance().showGuiScreen(new HolocronGUI());
 	 			

@@ -33,7 +33,8 @@ public class BlockOre extends Block implements IHasModel {
 		this.func_149752_b(30.0F);
 		// Needs a pickaxe of harvest level 2 or higher.
 		this.setHarvestLevel("pickaxe", 2);
-		this.func_149715_a(9.0F);
+		// Light level 9 of 15.
+		this.func_149715_a(0.6F);
 		
 		ModBlocks.BLOCKS.add(this);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));

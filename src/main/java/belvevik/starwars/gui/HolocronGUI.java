@@ -1,11 +1,9 @@
 package belvevik.starwars.gui;
 
-import net.minecraft.client.Minecraft;
+import belvevik.starwars.Main;
+
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
@@ -101,62 +99,10 @@ public class HolocronGUI extends GuiScreen {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer worldServer = server.field_71305_c[0];
+			// A client playing on a remote server has no integrated server.
+			WorldServer worldServer = server != null ? server.field_71305_c[0] : null;
 
-	    	// These ids match the buttons added in the init method, so renumbering a button
-	    	// changes which effect its row grants.
-	    	if(button.field_146127_k == 0)
-	    	{
-	    		// PotionEffect takes a duration in ticks, then an amplifier: 2 ticks is a tenth of
-	    		// a second at 20 ticks per second, and amplifier 4 means level 5.
-	    		if(Minecraft.func_71410_x().field_71439_g instanceof EntityLivingBase)
-	    		{
-	    		((EntityLivingBase) Minecraft.func_71410_x().field_71439_g).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 4 ));
-	    		
-	    		}	
-	    				
-	    	}
-	    	
-	    	if(button.field_146127_k == 1)
-	    	{
-	    		if(Minecraft.func_71410_x().field_71439_g instanceof EntityLivingBase)
-	    		{
-	    		((EntityLivingBase) Minecraft.func_71410_x().field_71439_g).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2 ));
-	    		
-	    		}	
-	    				
-	    	}
-
-	    	if(button.field_146127_k == 2)
-	    	{
-	    		if(Minecraft.func_71410_x().field_71439_g instanceof EntityLivingBase)
-	    		{
-	    		((EntityLivingBase) Minecraft.func_71410_x().field_71439_g).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2 ));
-	    		
-	    		}	
-	    				
-	    	}
-	    	if(button.field_146127_k == 3)
-	    	{
-	    		if(Minecraft.func_71410_x().field_71439_g instanceof EntityLivingBase)
-	    		{
-	    		((EntityLivingBase) Minecraft.func_71410_x().field_71439_g).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 2 ));
-	    		
-	    		}	
-	    				
-	    	}
-
-	    	if(button.field_146127_k == 4)
-	    	{
-	    		if(Minecraft.func_71410_x().field_71439_g instanceof EntityLivingBase)
-	    		{
-	    		((EntityLivingBase) Minecraft.func_71410_x().field_71439_g).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 1 ));
-	    		
-	    		}	
-	    				
-	    	}
-
-	    	
-	   
+	    	// The server gives the player the effect of the clicked button's row.
+	    	Main.NETWORK.sendToServer(new HolocronMessage(button.field_146127_k));
 		}
 }

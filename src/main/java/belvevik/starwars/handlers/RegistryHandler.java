@@ -2,6 +2,7 @@ package belvevik.starwars.handlers;
 
 import belvevik.starwars.Main;
 import belvevik.starwars.crafting_tablet.CraftingTabletGuiHandler;
+import belvevik.starwars.gui.HolocronMessage;
 import belvevik.starwars.init.EntityInit;
 import belvevik.starwars.init.IHasModel;
 import belvevik.starwars.init.ModBlocks;
@@ -11,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class RegistryHandler 
 {
@@ -46,6 +48,7 @@ public class RegistryHandler
 		
 		EntityInit.registerEntities();
 		SoundsHandler.registerSounds();
+		Main.NETWORK.registerMessage(HolocronMessage.Handler.class, HolocronMessage.class, 0, Side.SERVER);
 	}
 	
 	public static void initRegistries()

@@ -34,9 +34,10 @@ public class ModItems
 	 */
 	public static final Item.ToolMaterial MATERIAL_SABER = EnumHelper.addToolMaterial("material_saber", 4, 10000000, 50.0F, 22.0F, 0);
 	/**
-	 * Matches the single-blade material except for an attack bonus of 23, one point higher.
+	 * Matches the single-blade material except for its name and an attack bonus of 23, one point
+	 * higher.
 	 */
-	public static final Item.ToolMaterial MATERIAL_SABER_DUALBLADE = EnumHelper.addToolMaterial("material_saber", 4, 10000000, 50.0F, 23.0F, 0);
+	public static final Item.ToolMaterial MATERIAL_SABER_DUALBLADE = EnumHelper.addToolMaterial("material_saber_dualblade", 4, 10000000, 50.0F, 23.0F, 0);
 	
 	/**
 	 * Durability factor 15. Protection runs feet, legs, chest, head: 2, 7, 6, 3, for a full set of

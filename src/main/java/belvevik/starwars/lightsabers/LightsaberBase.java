@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -24,6 +23,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -88,9 +88,10 @@ public class LightsaberBase extends ItemSword implements IHasModel
 	
 	@Override public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-		// The clash sound plays only while the tag is absent, so only while the blade is on.
+		// The clash sound plays only while the tag is absent, so only while the blade is on, for
+		// every player near the attacker.
 		if(!nbt(stack).func_74764_b("turned")){
-			Minecraft.func_71410_x().field_71439_g.func_184185_a(SoundsHandler.LIGHTSABER_CLASH, 1, 1);
+			attacker.field_70170_p.func_184148_a(null, attacker.field_70165_t, attacker.field_70163_u, attacker.field_70161_v, SoundsHandler.LIGHTSABER_CLASH, SoundCategory.PLAYERS, 1, 1);
 		}
         stack.func_77972_a(0, attacker);
         return true;

@@ -57,8 +57,11 @@ public class JediMaster extends EntityTameable
     @Override protected void func_184651_r(){
     	
     	// Equipment is rolled during task setup, so each new instance receives its own random gear
-    	// before any tasks are registered.
-    	addRandomArmor();
+    	// before any tasks are registered. Only the server rolls it and sends it to the clients.
+    	if(!this.field_70170_p.field_72995_K)
+    	{
+    		addRandomArmor();
+    	}
     	
         this.field_70911_d = new EntityAISit(this);
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));

@@ -41,8 +41,11 @@ public class SithLord extends EntityMob
 	  protected void func_184651_r()
 	  {
 	    super.func_184651_r();
-	    // Equipment is rolled here, once, when these task lists are built, not on every tick.
-	    addRandomArmor();
+	    // Equipment is rolled here, once, when these task lists are built, not on every tick, and
+	    // only on the server, which sends it to the clients.
+	    if (!this.field_70170_p.field_72995_K) {
+	      addRandomArmor();
+	    }
 	    this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 	    
 	    this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4F));

@@ -41,7 +41,7 @@ public class BlocksTest {
 		assertEquals(30.0F, ModBlocks.CRYSTAL_ORE.field_149781_w, 0.0F);
 		assertEquals("pickaxe", ModBlocks.CRYSTAL_ORE.getHarvestTool(ore));
 		assertEquals(2, ModBlocks.CRYSTAL_ORE.getHarvestLevel(ore));
-		assertEquals(135, ModBlocks.CRYSTAL_ORE.func_149750_m(ore));
+		assertEquals(9, ModBlocks.CRYSTAL_ORE.func_149750_m(ore));
 
 		Set<Item> drops = new HashSet<>();
 		for (int i = 0; i < 300; i++) {

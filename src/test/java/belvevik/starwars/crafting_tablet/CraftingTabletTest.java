@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import org.junit.BeforeClass;
@@ -24,7 +25,7 @@ public class CraftingTabletTest {
 	public static void start() throws Exception {
 		Launcher.start("belvevik.starwars.Main");
 		mc = Minecraft.func_71410_x();
-		player = mc.field_71439_g;
+		player = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0].field_73010_i.get(0);
 	}
 
 	private static void hold(ItemStack main, ItemStack off) {

@@ -12,9 +12,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -22,17 +22,20 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launcher;
 
 public class HolocronGUITest {
 	private static Minecraft mc;
+	private static World server;
 
 	@BeforeClass
 	public static void start() throws Exception {
 		Launcher.start("belvevik.starwars.Main");
 		mc = Minecraft.func_71410_x();
+		server = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
 	}
 
 	/** Uses a holocron with the stack in the player's hand and returns the screen shown. */
@@ -58,8 +61,8 @@ public class HolocronGUITest {
 	}
 
 	@Test
-	public void nothingShowsOnTheClientOrWithAnotherItemInHand() {
-		assertNull(use(new ItemStack(ModItems.HOLOCRON), new World(true)));
+	public void nothingShowsOnTheServerOrWithAnotherItemInHand() {
+		assertNull(use(new ItemStack(ModItems.HOLOCRON), server));
 		assertNull(use(new ItemStack(ModItems.BROWN_CLOTH), mc.field_71439_g.field_70170_p));
 	}
 
@@ -79,10 +82,11 @@ public class HolocronGUITest {
 	}
 
 	@Test
-	public void eachLearnButtonGivesItsEffectAndAClickBesideThemNothing() throws Exception {
+	public void eachLearnButtonGivesItsEffectOnTheServerAndAClickBesideThemNothing() throws Exception {
 		GuiScreen screen = use(new ItemStack(ModItems.HOLOCRON), mc.field_71439_g.field_70170_p);
-		EntityPlayerSP player = new EntityPlayerSP(mc.field_71439_g.field_70170_p, "Learner");
-		mc.field_71439_g = player;
+		EntityPlayer player = server.field_73010_i.get(0);
+		// A client playing on a remote server, which has no integrated server.
+		FMLCommonHandler.instance().server = null;
 		Potion[] potions = {MobEffects.field_76430_j, MobEffects.field_76428_l, MobEffects.field_76429_m, MobEffects.field_76424_c, MobEffects.field_76439_r};
 
 		click(screen, 240, 20, 0);

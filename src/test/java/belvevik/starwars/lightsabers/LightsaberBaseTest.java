@@ -22,6 +22,8 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launcher;
@@ -84,14 +86,16 @@ public class LightsaberBaseTest {
 	}
 
 	@Test
-	public void aHitPlaysTheClashOnlyWhileTheBladeIsOn() {
+	public void aHitOnTheServerPlaysTheClashThereOnlyWhileTheBladeIsOn() {
+		World server = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		EntityPlayer attacker = server.field_73010_i.get(0);
 		ItemStack blade = new ItemStack(ModItems.LIGHTSABER_BLUE);
-		assertTrue(ModItems.LIGHTSABER_BLUE.func_77644_a(blade, new EntityZombie(player.field_70170_p), player));
-		assertEquals(SoundsHandler.LIGHTSABER_CLASH, sounds.get(sounds.size() - 1));
+		assertTrue(ModItems.LIGHTSABER_BLUE.func_77644_a(blade, new EntityZombie(server), attacker));
+		assertEquals(SoundsHandler.LIGHTSABER_CLASH, server.playedSounds.get(server.playedSounds.size() - 1));
 
 		use(blade, true);
-		int played = sounds.size();
-		ModItems.LIGHTSABER_BLUE.func_77644_a(blade, new EntityZombie(player.field_70170_p), player);
-		assertEquals(played, sounds.size());
+		int played = server.playedSounds.size();
+		ModItems.LIGHTSABER_BLUE.func_77644_a(blade, new EntityZombie(server), attacker);
+		assertEquals(played, server.playedSounds.size());
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import belvevik.starwars.init.ModItems;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -66,7 +67,7 @@ public class JediMasterTest {
 	}
 
 	@Test
-	public void newJediHoldOneOfEightBladesAndWearTheRobeWithOrWithoutHoodOrNone() {
+	public void newJediHoldOneOfEightBladesAndWearTheRobeWithOrWithoutHoodOrNoneRolledByTheServer() {
 		Set<Item> blades = new HashSet<>();
 		Set<List<Item>> robes = equipment(blades, 400, () -> new JediMaster(world));
 
@@ -75,6 +76,9 @@ public class JediMasterTest {
 				ModItems.DUALHAND_LIGHTSABER_YELLOW)), blades);
 		assertEquals(new HashSet<>(Arrays.asList(Arrays.asList(ModItems.JEDI_HOOD, ModItems.JEDI_CHESTPLATE, ModItems.JEDI_LEGGINS, ModItems.JEDI_BOOTS),
 				Arrays.asList(null, ModItems.JEDI_CHESTPLATE, ModItems.JEDI_LEGGINS, ModItems.JEDI_BOOTS), Arrays.asList(null, null, null, null))), robes);
+		Set<Item> clientBlades = new HashSet<>();
+		assertEquals(Collections.singleton(Arrays.asList(null, null, null, null)), equipment(clientBlades, 20, () -> new JediMaster(new World(true))));
+		assertEquals(Collections.singleton(null), clientBlades);
 		JediMaster jedi = new JediMaster(world);
 		assertEquals(45.0F, jedi.func_110143_aJ(), 0.0F);
 		assertEquals(2.0, jedi.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import belvevik.starwars.init.ModItems;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -32,13 +33,16 @@ public class SithLordTest {
 	}
 
 	@Test
-	public void newSithHoldARedBladeAndWearTheRobeWithOrWithoutHood() {
+	public void newSithHoldARedBladeAndWearTheRobeWithOrWithoutHoodRolledByTheServer() {
 		Set<Item> blades = new HashSet<>();
 		Set<List<Item>> robes = JediMasterTest.equipment(blades, 300, () -> new SithLord(world));
 
 		assertEquals(new HashSet<>(Arrays.asList(ModItems.LIGHTSABER_RED, ModItems.DUALHAND_LIGHTSABER_RED, ModItems.ANCIENT_LIGHTSABER_RED)), blades);
 		assertEquals(new HashSet<>(Arrays.asList(Arrays.asList(ModItems.SITH_HOOD, ModItems.SITH_CHESTPLATE, ModItems.SITH_LEGGINS, ModItems.SITH_BOOTS),
 				Arrays.asList(null, ModItems.SITH_CHESTPLATE, ModItems.SITH_LEGGINS, ModItems.SITH_BOOTS))), robes);
+		Set<Item> clientBlades = new HashSet<>();
+		assertEquals(Collections.singleton(Arrays.asList(null, null, null, null)), JediMasterTest.equipment(clientBlades, 20, () -> new SithLord(new World(true))));
+		assertEquals(Collections.singleton(null), clientBlades);
 		SithLord sith = new SithLord(world);
 		assertEquals(35.0F, sith.func_110143_aJ(), 0.0F);
 		assertEquals(2.0, sith.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);

@@ -11,7 +11,6 @@ import belvevik.starwars.mobs.renders.renderT6;
 
 import java.util.Arrays;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -20,6 +19,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launcher;
@@ -30,7 +30,7 @@ public class SpawnersTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Launcher.start("belvevik.starwars.Main");
-		player = Minecraft.func_71410_x().field_71439_g;
+		player = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0].field_73010_i.get(0);
 		player.field_70169_q = 10.0;
 		player.field_70165_t = 10.4;
 		player.field_70167_r = player.field_70163_u = 64.0;

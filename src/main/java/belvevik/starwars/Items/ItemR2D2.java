@@ -32,7 +32,7 @@ public class ItemR2D2 extends Item implements IHasModel {
  	@Override 
  	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) 
  	{ 
- 		ActionResult<ItemStack> i = super.func_77659_a(world, player, hand);
+ 		ActionResult<ItemStack> result = super.func_77659_a(world, player, hand);
 		// With partialTicks at 1 the interpolation gives the current position: previous 10.0 and
 		// current 10.4 give 10.4.
 		float partialTicks = 1.0f;
@@ -64,7 +64,7 @@ public class ItemR2D2 extends Item implements IHasModel {
 			world.func_72838_d(droid);
 		}
  		// The result comes from super, not from whether the droid spawned.
- 		return i;
+ 		return result;
  	 
 	}
 	

@@ -109,8 +109,8 @@ public class ModItems
 	 * Stack limits differ per part: hull and computer stack to 16, the thruster to 1.
 	 */
 	public static final Item IRON_HULL = new ItemBase("part_iron_hull", 16, false);
-	public static final Item IRON_RING = new ItemBase("part_iron_coil", 64, false);
-	public static final Item GOLD_PING = new ItemBase("part_gold_coil", 64, false);
+	public static final Item IRON_COIL = new ItemBase("part_iron_coil", 64, false);
+	public static final Item GOLD_COIL = new ItemBase("part_gold_coil", 64, false);
 	public static final Item THRUSTER = new ItemBase("part_thruster", 1, false);
 	public static final Item COMPUTER = new ItemBase("part_computer", 16, false);
 	

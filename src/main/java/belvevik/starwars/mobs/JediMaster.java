@@ -107,47 +107,47 @@ public class JediMaster extends EntityTameable
     
     protected void addRandomArmor()
     {	
-    	int a = 1;
-    	int b = 8;
-    	int ac = 1;
-    	int bc = 3;
-    	// Math.random() is in [0,1), so random_number is 1..8 and random_number2 is 1..3. Every
-    	// value of random_number maps to a saber, so the main hand is always filled.
-    	int random_number = a + (int) (Math.random() * b);
-    	int random_number2 = ac + (int) (Math.random() * bc);
-    	if(random_number == 1){
+    	int minMainHandRoll = 1;
+    	int mainHandRollRange = 8;
+    	int minArmorRoll = 1;
+    	int armorRollRange = 3;
+    	// Math.random() is in [0,1), so mainHandRoll is 1..8 and armorRoll is 1..3. Every value of
+    	// mainHandRoll maps to a saber, so the main hand is always filled.
+    	int mainHandRoll = minMainHandRoll + (int) (Math.random() * mainHandRollRange);
+    	int armorRoll = minArmorRoll + (int) (Math.random() * armorRollRange);
+    	if(mainHandRoll == 1){
     		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.LIGHTSABER_BLUE));
     	}
-    	if(random_number == 2){
+    	if(mainHandRoll == 2){
     		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.DUALHAND_LIGHTSABER_BLUE));
     	}
-    	if(random_number == 3){
+    	if(mainHandRoll == 3){
     		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.LIGHTSABER_GREEN));
     	}
-    	if(random_number == 4){
+    	if(mainHandRoll == 4){
     		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.DUALHAND_LIGHTSABER_GREEN));
     	}
-    	if(random_number == 5){
+    	if(mainHandRoll == 5){
     		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.LIGHTSABER_PURPLE));
     	}
-    	if(random_number == 6){
+    	if(mainHandRoll == 6){
     		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.DUALHAND_LIGHTSABER_PURPLE));
     	}
-    	if(random_number == 7){
+    	if(mainHandRoll == 7){
     		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.LIGHTSABER_YELLOW));
     	}
-    	if(random_number == 8){
+    	if(mainHandRoll == 8){
     		this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ModItems.DUALHAND_LIGHTSABER_YELLOW));
     	}
-    	// random_number2 2 gives the full set including the hood, 1 gives everything except the
-    	// hood, and 3 gives no armor.
-    	if(random_number2 == 2){
+    	// armorRoll 2 gives the full set including the hood, 1 gives everything except the hood,
+    	// and 3 gives no armor.
+    	if(armorRoll == 2){
     		this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.JEDI_HOOD));
         	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.JEDI_CHESTPLATE));
         	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.JEDI_LEGGINS));
         	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.JEDI_BOOTS));
     	}
-    	if(random_number2 == 1){
+    	if(armorRoll == 1){
         	this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.JEDI_CHESTPLATE));
         	this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.JEDI_LEGGINS));
         	this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.JEDI_BOOTS));
@@ -290,9 +290,9 @@ public class JediMaster extends EntityTameable
         {
             if (target instanceof EntityTameable)
             {
-                EntityTameable jediMaster = (EntityTameable)target;
+                EntityTameable tameable = (EntityTameable)target;
 
-                if (jediMaster.func_70909_n() && jediMaster.func_70902_q() == owner)
+                if (tameable.func_70909_n() && tameable.func_70902_q() == owner)
                 {
                     return false;
                 }

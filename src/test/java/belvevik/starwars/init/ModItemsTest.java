@@ -46,7 +46,7 @@ public class ModItemsTest {
 				{ModItems.DISTRIBUTING_CIRCUIT, 64}, {ModItems.DISTRIBUTING_CIRCUIT_III, 64}, {ModItems.MAGNETIC_STABILIZER, 64},
 				{ModItems.BROWN_CLOTH, 64}, {ModItems.BLACK_CLOTH, 64}, {ModItems.SOLDERING_TOOL, 1}, {ModItems.DROID_LINKER, 1},
 				{ModItems.R2D2_HEAD, 1}, {ModItems.R2D2_BODY, 1}, {ModItems.R2D2_LEGS, 1},
-				{ModItems.IRON_HULL, 16}, {ModItems.IRON_RING, 64}, {ModItems.GOLD_PING, 64}, {ModItems.THRUSTER, 1}, {ModItems.COMPUTER, 16},
+				{ModItems.IRON_HULL, 16}, {ModItems.IRON_COIL, 64}, {ModItems.GOLD_COIL, 64}, {ModItems.THRUSTER, 1}, {ModItems.COMPUTER, 16},
 				{ModItems.CRYSTAL_BLUE, 64}, {ModItems.CRYSTAL_GREEN, 64}, {ModItems.CRYSTAL_PURPLE, 64},
 				{ModItems.CRYSTAL_RED, 64}, {ModItems.CRYSTAL_WHITE, 64}, {ModItems.CRYSTAL_YELLOW, 64}};
 		for (Object[] part : parts) {

@@ -18,14 +18,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Item item, int count) {
-		this(item, count, 0, null);
-	}
-
-	/** The last argument is capability data, which the stand-in does not keep. */
-	public ItemStack(Item item, int count, int meta, NBTTagCompound capNBT) {
 		this.item = item;
 		this.count = count;
-		this.meta = meta;
 	}
 
 	/** The item, or null for an empty stack. */

@@ -50,7 +50,7 @@ public class ItemR2D2 extends Item implements IHasModel {
  		 
  		 // This runs before the side check below, so it happens on every call.
  		 if (player instanceof EntityPlayer) {
- 			((EntityPlayer) player).field_71071_by.func_174925_a(ModItems.R2D2_SPAWNER, -1, 1, null);
+ 			player.field_71071_by.func_174925_a(ModItems.R2D2_SPAWNER, -1, 1, null);
  		 };
  		 
  	    		

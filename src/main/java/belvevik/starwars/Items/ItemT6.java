@@ -49,7 +49,7 @@ public class ItemT6 extends Item implements IHasModel {
  		 
  		 // This runs before the side check below, so it happens on every call.
  		 if (player instanceof EntityPlayer) {
- 			((EntityPlayer) player).field_71071_by.func_174925_a(ModItems.SPAWNER_SHUTTLE_T6, -1, 1, null);
+ 			player.field_71071_by.func_174925_a(ModItems.SPAWNER_SHUTTLE_T6, -1, 1, null);
  		 };
  		 
  	    		

@@ -4,10 +4,7 @@ import belvevik.starwars.Main;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.lwjgl.opengl.GL11;
 
@@ -98,10 +95,6 @@ public class HolocronGUI extends GuiScreen {
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-			// A client playing on a remote server has no integrated server.
-			WorldServer worldServer = server != null ? server.field_71305_c[0] : null;
-
 	    	// The server gives the player the effect of the clicked button's row.
 	    	Main.NETWORK.sendToServer(new HolocronMessage(button.field_146127_k));
 		}

@@ -55,8 +55,6 @@ public class LightsaberBase extends ItemSword implements IHasModel
             	// returns 0 even if the tag is set. Calling nbt() here attaches an empty compound
             	// to a stack that had none.
             	if(nbt(stack).func_74764_b("turned") && entityIn != null){
-            		boolean lightsaberInMain = entityIn.func_184614_ca() == stack;
-            		boolean lightsaberInOff = entityIn.func_184592_cb() == stack;
             		return 1.0F;
             	} else {
             		return 0.0F;
@@ -101,7 +99,7 @@ public class LightsaberBase extends ItemSword implements IHasModel
     {
         // Blocks whose func_185887_b value is exactly 0 skip the stack call below. Every block
         // still returns true.
-        if ((double)state.func_185887_b(worldIn, pos) != 0.0D)
+        if (state.func_185887_b(worldIn, pos) != 0.0D)
         {
             stack.func_77972_a(0, entityLiving);
         }

@@ -6,7 +6,6 @@ import belvevik.starwars.init.ModItems;
 import java.util.UUID;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -71,9 +70,7 @@ public class EntityR2D2 extends EntityTameable
     }
     
     @Override protected Item func_146068_u(){
-    	// Builds a stack only to read its item back, so the result is always the R2D2_SPAWNER
-    	// item.
-    	return new ItemStack(ModItems.R2D2_SPAWNER, 1, 0, null).func_77973_b();
+    	return ModItems.R2D2_SPAWNER;
     }
     
     @Override protected SoundEvent func_184639_G(){
@@ -108,7 +105,7 @@ public class EntityR2D2 extends EntityTameable
                 this.field_70911_d.func_75270_a(!this.func_70906_o());
                 this.field_70703_bu = false;
                 this.field_70699_by.func_75499_g();
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack.func_77973_b() == ModItems.DROID_LINKER)

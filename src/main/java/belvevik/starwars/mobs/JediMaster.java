@@ -155,7 +155,7 @@ public class JediMaster extends EntityTameable
     }
     
     @Override protected Item func_146068_u(){
-    	return new ItemStack(ModItems.HOLOCRON, 1, 0, null).func_77973_b();
+    	return ModItems.HOLOCRON;
     }
     
     @Override protected SoundEvent func_184639_G()
@@ -227,7 +227,7 @@ public class JediMaster extends EntityTameable
                 this.field_70911_d.func_75270_a(!this.func_70906_o());
                 this.field_70703_bu = false;
                 this.field_70699_by.func_75499_g();
-                this.func_70624_b((EntityLivingBase)null);
+                this.func_70624_b(null);
             }
         }
         else if (itemstack.func_77973_b() == ModItems.HOLOCRON)

@@ -124,7 +124,7 @@ public class SithLord extends EntityMob
 	  
 	  protected Item func_146068_u()
 	  {
-	    return new ItemStack(ModItems.ALT_HOLOCRON, 1, 0, null).func_77973_b();
+	    return ModItems.ALT_HOLOCRON;
 	  }
 	  
 @Override

@@ -37,8 +37,7 @@ public class HolocronGUI extends GuiScreen {
 	   
 	 //BACKGROUND
 	   this.field_146297_k.func_110434_K().func_110577_a(guiTexture);
-	   // The 226 by 196 here must stay equal to guiWidth and guiHeight.
-	   this.func_73729_b(offsetFromScreenLeft, 2, 0, 0, 226, 196);
+	   this.func_73729_b(offsetFromScreenLeft, 2, 0, 0, guiWidth, guiHeight);
 
 	   
 	 //ABILITIES
